@@ -12,7 +12,7 @@ public class LogOutloginHandler implements ClientLoginConnectionEvents.Disconnec
 
     @Override
     public void onLoginDisconnect(class_635 handler, class_310 client) {
-        //When the login connection disconnects the login flag is set as well
-        SbMod.loggedInToWorld = true;
+        //When the login connection disconnects the login flag is cleared
+        SbMod.loggedInToWorld = false;
     }
 }
